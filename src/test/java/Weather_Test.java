@@ -10,11 +10,9 @@ public class Weather_Test extends TestCase {
         double[] windSpeeds = {17.4, 10.0, 20.0, 3.0, 15.0, 10.0, 3.0, 4.0, 3.1, 13.0};
         double[] expecteds = {5.470078168992924, 33.642548275588474, 51.0, 20.0,
         -38.61058363855658, 46.03680329552729, -10, 48.75473222857378, 49.587362519302395, -11.8202654668548};
-        double[] actuals = new double[expecteds.length];
         for (int i = 0; i < temperatures.length; i++) {
-            actuals[i] = Weather.windChillNA(temperatures[i],windSpeeds[i]);
             assertEquals(message(i, temperatures[i], windSpeeds[i]),
-                    expecteds[i], actuals[i], 0.01);
+                    expecteds[i], Weather.windChillNA(temperatures[i], windSpeeds[i]), 0.01);
         }
 
     }
